@@ -720,9 +720,8 @@ public final class AppResources {
         public static final int upperZ8 = 2131165754;
         public static final int upperZ9 = 2131165826;
         /**
-         * This is the last ResourceIds field. With upperZa at 2131165907, the largest value in the
-         * class is upperZb-style lowerZb at 2131165933, and the uppercase group upperAb through
-         * upperJb goes as high as 2131165943.
+         * This is the last ResourceIds field, but not the largest value in the class: the
+         * uppercase group upperAb through upperJb goes as high as 2131165943.
          */
         public static final int upperZa = 2131165907;
 
